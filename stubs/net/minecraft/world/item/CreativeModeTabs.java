@@ -1,0 +1,6 @@
+// Minecraft stand-in: the food and drinks tab's key.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final Object f_256839_ = new Object();
+}

@@ -1,0 +1,12 @@
+// Forge stand-in: no real bus, the registers only need to be hooked.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public Object getModEventBus() {
+		return null;
+	}
+}
