@@ -1,4 +1,4 @@
-// Forge stand-in: no real bus, the registers only need to be hooked.
+// Forge stand-in: no real bus.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {
